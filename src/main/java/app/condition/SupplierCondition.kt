@@ -1,12 +1,12 @@
 package app.condition
 
-import f.s.z.c
+import androidx.navigation.ui.AppBarConfiguration
 
 /**
  * Calls the supplier on every check, so results are never cached.
  */
-class SupplierCondition(val supplier: () -> Boolean) : c.b {
-    override fun a(): Boolean {
+class SupplierCondition(val supplier: () -> Boolean) : AppBarConfiguration.OnNavigateUpListener {
+    override fun onNavigateUp(): Boolean {
         return supplier.invoke()
     }
 }

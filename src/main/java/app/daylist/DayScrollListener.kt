@@ -14,7 +14,7 @@ class DayScrollListener(private val fragment: GMDietPlanFragment)
      * Runs on every scroll event; requireView throws once the fragment's view is gone.
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val currentDayIndex = fragment.currentDayIndex
+        val currentDayIndex = fragment.getCurrentDayIndex()
         // The index is zero-based, so index 0 shows "Day 1".
         fragment.requireView().findViewById<TextView>(R.id.currentDayText).text = "Day ${currentDayIndex + 1}"
         // Previous stays INVISIBLE on the first day, so it keeps its space.

@@ -1,6 +1,8 @@
 package f.s
 
 import android.os.Bundle
+import androidx.collection.ArrayMap
+import androidx.navigation.NavArgs
 import java.lang.reflect.Method
 import kotlin.reflect.KClass
 
@@ -9,5 +11,5 @@ object f_2 {
     val a = arrayOf(Bundle::class.java)
 
     @JvmField
-    val b = f.f.a<KClass<out d>, Method>()
+    val b = ArrayMap<KClass<out NavArgs>, Method>()
 }

@@ -95,7 +95,7 @@ class DayPlanAdapter(val context: Context) :
         holder.eveningSnacksView.findViewById<LinearLayout>(R.id.linear_layout_steps).apply {
             removeAllViews()
         }.run {
-            day.lunch.steps.forEach {
+            day.eveningSnacks.steps.forEach {
                 addView(
                     View.inflate(context, R.layout.biggest_loser_steps, null)
                         .run {
@@ -113,7 +113,7 @@ class DayPlanAdapter(val context: Context) :
         holder.dinnerView.findViewById<LinearLayout>(R.id.linear_layout_steps).apply {
             removeAllViews()
         }.run {
-            day.lunch.steps.forEach {
+            day.dinner.steps.forEach {
                 addView(
                     View.inflate(context, R.layout.biggest_loser_steps, null)
                         .run {

@@ -19,12 +19,12 @@ class DayScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
         // add day text info
-        val day = BiggestLoserFragment.currentDayIndex(fragment).plus(1)
-        (fragment.findCachedViewById(ViewIds.currentDayText) as TextView)
+        val day = fragment.getCurrentDayIndex().plus(1)
+        (fragment.requireView().findViewById<View>(ViewIds.currentDayText) as TextView)
             .setText("Day ".plus(day))
 
         // previous button show/hide
-        (fragment.findCachedViewById(ViewIds.previousDayBtn) as ImageView)
+        (fragment.requireView().findViewById<View>(ViewIds.previousDayBtn) as ImageView)
             .apply {
                 // The button is hidden on day 1. INVISIBLE keeps its space, so the layout does not
                 // shift.
@@ -36,11 +36,11 @@ class DayScrollListener(
             }
 
         // next button show/hide
-        (fragment.findCachedViewById(ViewIds.nextDayBtn) as ImageView)
+        (fragment.requireView().findViewById<View>(ViewIds.nextDayBtn) as ImageView)
             .apply {
                 // With 7 items, the button stays visible through day 6 and is gone on day 7. GONE
                 // also frees its space.
-                if (day < fragment.daysAdapter.itemCount) {
+                if (day < fragment.daysAdapterGM.itemCount) {
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
+import app.condition.SupplierCondition
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -74,13 +75,23 @@ class MainActivity : AppCompatActivity() {
 
         val navigationView: BottomNavigationView = findViewById(R.id.nav_view)
         hostView = findViewById(R.id.container)
-        backPressedCallBack = object : BaseTransientBottomBar.BaseCallback<Snackbar>() {}
+        // Back pressed again while the close prompt shows finishes the app.
+        backPressedCallBack = object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+            override fun onShown(transientBottomBar: Snackbar?) {
+                closeConfirmed = true
+            }
+
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                closeConfirmed = false
+            }
+        }
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
                 ?: return
         val navController = navHostFragment.navController
         // Destinations in this set get no Up button.
-        appBarConfiguration = AppBarConfiguration(topLevelDestinationIds)
+        appBarConfiguration = AppBarConfiguration.Builder(topLevelDestinationIds)
+            .setFallbackOnNavigateUpListener(SupplierCondition { false }).build()
         setupActionBarWithNavController(navController, appBarConfiguration)
         navigationView.setupWithNavController(navController)
         navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {

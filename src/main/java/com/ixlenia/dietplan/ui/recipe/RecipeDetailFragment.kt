@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import app.condition.ViewIds
 import app.food.detail.RecipeDetailArgs
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -24,7 +25,7 @@ class RecipeDetailFragment : Fragment() {
 
         super.onCreate(savedInstanceState)
 
-        (activity as MainActivity).q()?.e()
+        (activity as MainActivity).supportActionBar?.hide()
 
         // Set the class loader before any read, because the first read unparcels the saved bundle.
         val sts = savedInstanceState?.also { s -> s.classLoader = RecipeDetailArgs::class.java.classLoader }
@@ -85,7 +86,7 @@ class RecipeDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         view.findViewById<ImageView>(ViewIds.dialog_close).setOnClickListener {
-            e.a.a.a.a.E(this).h()
+            NavHostFragment.findNavController(this).navigateUp()
         }
 
         // Each field fills its view only when non-null; otherwise the layout's default text

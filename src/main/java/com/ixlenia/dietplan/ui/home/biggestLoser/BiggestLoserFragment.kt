@@ -15,12 +15,12 @@ import com.ixlenia.dietplan.R
 import com.ixlenia.dietplan.data.model.GmDiet
 import app.condition.ViewIds
 import app.diet.days.DayPlanAdapter
-import app.diet.plan.ui.home.biggestloser.DayScrollListener
+import app.diet.days.DayScrollListener
 
 class BiggestLoserFragment : Fragment() {
 
     private var snapHelper: LinearSnapHelper? = null
-    private lateinit var daysAdapterGM: DayPlanAdapter
+    lateinit var daysAdapterGM: DayPlanAdapter
     private lateinit var scrollListener: RecyclerView.OnScrollListener
 
     /**

@@ -17,7 +17,7 @@ import com.ixlenia.dietplan.data.model.GmDiet
 import com.ixlenia.dietplan.data.model.Recipe
 import app.condition.ViewIds
 import app.daylist.DayAdapter
-import app.diet.plan.ui.home.gm.DayScrollListener
+import app.daylist.DayScrollListener
 import app.daylist.HomeViewModel
 
 /**
@@ -27,7 +27,7 @@ class GMDietPlanFragment : Fragment(), DayAdapter.OnRecipeClickListener{
 
 
     private var snapHelper: LinearSnapHelper? = null
-    private lateinit var daysAdapterGM: DayAdapter
+    lateinit var daysAdapterGM: DayAdapter
     private lateinit var scrollListener: RecyclerView.OnScrollListener
 
     /**
