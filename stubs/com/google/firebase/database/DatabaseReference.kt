@@ -6,23 +6,29 @@ import java.util.UUID
 
 class DatabaseReference internal constructor(
     private val database: FirebaseDatabase,
-    private val path: String
+    private val path: List<String>
 ) {
     /** The last segment of the path; null at the root. */
     val key: String?
-        get() = if (path.isEmpty()) null else path.substringAfterLast('/')
+        get() = path.lastOrNull()
 
-    /** The value last set at this path. */
+    /** The value at this path: a node's children come as a map. */
     val value: Any?
-        get() = database.values[path]
+        get() = path.fold<String, Any?>(database.root) { node, segment -> (node as? Map<*, *>)?.get(segment) }
 
     fun child(pathString: String): DatabaseReference =
-        DatabaseReference(database, if (path.isEmpty()) pathString else "$path/$pathString")
+        DatabaseReference(database, path + pathString.split('/').filter { it.isNotEmpty() })
 
     /** A child under a new unique key. */
     fun push(): DatabaseReference = child(UUID.randomUUID().toString())
 
+    /** Sets the value at this path, making the nodes above it. */
     fun setValue(value: Any?) {
-        database.values[path] = value
+        var node: MutableMap<String, Any?> = database.root
+        for (segment in path.dropLast(1)) {
+            @Suppress("UNCHECKED_CAST")
+            node = node[segment] as? MutableMap<String, Any?> ?: HashMap<String, Any?>().also { node[segment] = it }
+        }
+        node[path.last()] = value
     }
 }

@@ -2,13 +2,17 @@ package com.ixlenia.dietplan
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * Starts the app as Android does: the launcher intent that the manifest declares, resolved to its
@@ -26,7 +30,21 @@ fun launchApp(): ActivityController<MainActivity> {
 }
 
 /** Runs what is due on the main looper. */
-fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Moves the main looper's clock on, running what falls due. */
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+fun MainActivity.navController() = findNavController(R.id.nav_host_fragment)
+
+fun MainActivity.currentFragment(): Fragment = supportFragmentManager
+    .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Taps a view of the current screen and lets what it starts run. */
+fun MainActivity.tap(id: Int) {
+    findViewById<View>(id).performClick()
+    idleFor(1000)
+}
 
 /** The texts of the shown text views under a view, in layout order. */
 fun shownTexts(view: View): List<String> = when {
