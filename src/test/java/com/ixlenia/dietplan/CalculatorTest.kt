@@ -17,6 +17,15 @@ class CalculatorTest {
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
     private fun check(group: Int, button: Int) = activity.findViewById<RadioGroup>(group).check(button)
 
+    /** Switching to US units clears height and weight and relabels them. */
+    private fun switchToUsUnits() {
+        check(R.id.toggleUnit, R.id.us)
+        assertEquals("", text(R.id.edit_text_height) + text(R.id.edit_text_weight))
+        assertEquals("in", text(R.id.tv_unitheight))
+        assertEquals("lb", text(R.id.tv_unitweight))
+        assertEquals("Result", text(R.id.tvResult))
+    }
+
     @Test
     fun bmiFollowsWeightHeightGenderAndUnits() {
         activity.tap(R.id.bmiCalculator)
@@ -36,11 +45,7 @@ class CalculatorTest {
         assertEquals("Above 32.3", text(R.id.tvObese))
         assertEquals("Marginally Over Weight", text(R.id.tv_resultbmi))
 
-        check(R.id.toggleUnit, R.id.us)
-        assertEquals("", text(R.id.edit_text_height) + text(R.id.edit_text_weight))
-        assertEquals("in", text(R.id.tv_unitheight))
-        assertEquals("lb", text(R.id.tv_unitweight))
-        assertEquals("Result", text(R.id.tvResult))
+        switchToUsUnits()
         type(R.id.edit_text_height, "70")
         type(R.id.edit_text_weight, "160")
         assertEquals("22.955103", text(R.id.tvResult))
@@ -83,11 +88,7 @@ class CalculatorTest {
         assertEquals("1482.75", text(R.id.tvResult))
 
         check(R.id.toggleGender, R.id.male)
-        check(R.id.toggleUnit, R.id.us)
-        assertEquals("", text(R.id.edit_text_height) + text(R.id.edit_text_weight))
-        assertEquals("in", text(R.id.tv_unitheight))
-        assertEquals("lb", text(R.id.tv_unitweight))
-        assertEquals("Result", text(R.id.tvResult))
+        switchToUsUnits()
         type(R.id.edit_text_weight, "154")
         type(R.id.edit_text_height, "69")
         assertEquals("1697.72", text(R.id.tvResult))

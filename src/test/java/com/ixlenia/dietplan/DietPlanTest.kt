@@ -53,7 +53,7 @@ class DietPlanTest {
         ).forEach { assertTrue(it, texts.contains(it)) }
         assertDayButtons(gmDiet.daysList.size)
         // Images come from the network, which is out of reach here: the failure is logged.
-        repeat(50) { if (ShadowLog.getLogsForTag("DayAdapter").isEmpty()) idleFor(200) }
+        repeat(100) { if (ShadowLog.getLogsForTag("DayAdapter").isEmpty()) Thread.sleep(100).also { idle() } }
         assertTrue(ShadowLog.getLogsForTag("DayAdapter").any { it.msg.startsWith("Picasso Exception") })
     }
 
