@@ -8,7 +8,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar-x $T/gen
 mkdir -p $T/aar-x $T/gen $T/classes $T/test-classes/com/android/tools
 
-unpack() { # unpack AAR CLASSES_DIR
+unpack() { # unpack AAR CLASSES_DIR; leaves the unpacked folder in $d
     d=$T/aar-x/$(basename "$1" .aar)
     unzip -qo "$1" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2"
@@ -20,7 +20,6 @@ res_args=""
 packages=app.condition
 for aar in $T/aar/*.aar; do
     unpack "$aar" $T/classes
-    d=$T/aar-x/$(basename "$aar" .aar)
     if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
         # aapt v1 knows neither <id name=".."/> nor a format on an android: attribute.
         find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
