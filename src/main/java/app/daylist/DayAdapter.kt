@@ -25,12 +25,17 @@ class DayAdapter(
     private val imageBaseUrl = "https://images.example/diet_plan/"
 
     /**
-     * Built on the application context so this Picasso instance does not hold on to the passed
-     * Context; failed loads are logged by ImageLoadErrorLogger.
+     * Built once, on the application context, and shared by every adapter, so a recreated screen
+     * starts no new threads or cache and no Activity is held; failed loads are logged by
+     * ImageLoadErrorLogger.
      */
-    private val picasso: Picasso = Picasso.Builder(context.applicationContext)
+    private val picasso: Picasso = sharedPicasso ?: Picasso.Builder(context.applicationContext)
         .listener(ImageLoadErrorLogger.instance)
-        .build()
+        .build().also { sharedPicasso = it }
+
+    companion object {
+        private var sharedPicasso: Picasso? = null
+    }
 
     /**
      * Must be assigned before the adapter is attached, because getItemCount reads it directly and
@@ -57,7 +62,8 @@ class DayAdapter(
         picasso.load("${imageBaseUrl + daysList.breakfast.imgUrl}.png").into(holder.breakfastView.findViewById<ImageView>(
             R.id.recipeImg))
         // The title is shown and made clickable only when the meal has a recipe; a click passes
-        // that recipe to listener.onRecipeClick.
+        // that recipe to listener.onRecipeClick. It is hidden first, as the holder may be recycled.
+        holder.breakfastView.findViewById<TextView>(R.id.recipeTitle).visibility = View.GONE
         daysList.breakfast.recipe?.let { recipe ->
             holder.breakfastView.findViewById<TextView>(R.id.recipeTitle).visibility = View.VISIBLE
             holder.breakfastView.findViewById<TextView>(R.id.recipeTitle).setOnClickListener(BreakfastClickListener(recipe, holder, this, daysList))
@@ -67,6 +73,7 @@ class DayAdapter(
         holder.morningSnacksView.findViewById<TextView>(R.id.recipeDesc).text = daysList.morningSnacks.steps[0]
         picasso.load("${imageBaseUrl + daysList.morningSnacks.imgUrl}.png").into(holder.morningSnacksView.findViewById<ImageView>(
             R.id.recipeImg))
+        holder.morningSnacksView.findViewById<TextView>(R.id.recipeTitle).visibility = View.GONE
         daysList.morningSnacks.recipe?.let { recipe ->
             holder.morningSnacksView.findViewById<TextView>(R.id.recipeTitle).visibility = View.VISIBLE
             holder.morningSnacksView.findViewById<TextView>(R.id.recipeTitle).setOnClickListener(MorningSnacksClickListener(recipe, holder, this, daysList))
@@ -75,6 +82,7 @@ class DayAdapter(
         holder.lunchView.findViewById<TextView>(R.id.titleTimeTv).text = context.getString(R.string.lunch_label)
         holder.lunchView.findViewById<TextView>(R.id.recipeDesc).text = daysList.lunch.steps[0]
         picasso.load("${imageBaseUrl + daysList.lunch.imgUrl}.png").into(holder.lunchView.findViewById<ImageView>(R.id.recipeImg))
+        holder.lunchView.findViewById<TextView>(R.id.recipeTitle).visibility = View.GONE
         daysList.lunch.recipe?.let { recipe ->
             holder.lunchView.findViewById<TextView>(R.id.recipeTitle).visibility = View.VISIBLE
             holder.lunchView.findViewById<TextView>(R.id.recipeTitle).setOnClickListener(LunchClickListener(recipe, holder, this, daysList))
@@ -84,6 +92,7 @@ class DayAdapter(
         holder.eveningSnacksView.findViewById<TextView>(R.id.recipeDesc).text = daysList.eveningSnacks.steps[0]
         picasso.load("${imageBaseUrl + daysList.eveningSnacks.imgUrl}.png").into(holder.eveningSnacksView.findViewById<ImageView>(
             R.id.recipeImg))
+        holder.eveningSnacksView.findViewById<TextView>(R.id.recipeTitle).visibility = View.GONE
         daysList.eveningSnacks.recipe?.let { recipe ->
             holder.eveningSnacksView.findViewById<TextView>(R.id.recipeTitle).visibility = View.VISIBLE
             holder.eveningSnacksView.findViewById<TextView>(R.id.recipeTitle).setOnClickListener(EveningSnacksClickListener(recipe, holder, this, daysList))
@@ -92,6 +101,7 @@ class DayAdapter(
         holder.dinnerView.findViewById<TextView>(R.id.titleTimeTv).text = context.getString(R.string.dinner_label)
         holder.dinnerView.findViewById<TextView>(R.id.recipeDesc).text = daysList.dinner.steps[0]
         picasso.load("${imageBaseUrl + daysList.dinner.imgUrl}.png").into(holder.dinnerView.findViewById<ImageView>(R.id.recipeImg))
+        holder.dinnerView.findViewById<TextView>(R.id.recipeTitle).visibility = View.GONE
         daysList.dinner.recipe?.let { recipe ->
             holder.dinnerView.findViewById<TextView>(R.id.recipeTitle).visibility = View.VISIBLE
             holder.dinnerView.findViewById<TextView>(R.id.recipeTitle).setOnClickListener(DinnerClickListener(recipe, holder, this, daysList))

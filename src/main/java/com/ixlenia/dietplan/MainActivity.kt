@@ -201,6 +201,7 @@ class MainActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         adView.destroy()
+        inactivityTimeoutHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.ixlenia.dietplan.data.model.GmDiet
 import com.ixlenia.dietplan.ui.recipe.RecipeDetailFragment
+import app.daylist.DayAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +56,22 @@ class DietPlanTest {
         // Images come from the network, which is out of reach here: the failure is logged.
         repeat(100) { if (ShadowLog.getLogsForTag("DayAdapter").isEmpty()) Thread.sleep(100).also { idle() } }
         assertTrue(ShadowLog.getLogsForTag("DayAdapter").any { it.msg.startsWith("Picasso Exception") })
+
+        // A page rebound from a day with a breakfast recipe to one without shows no recipe link.
+        val adapter = activity.findViewById<RecyclerView>(R.id.daysRecyclerView).adapter as DayAdapter
+        val holder = activity.findViewById<RecyclerView>(R.id.daysRecyclerView)
+            .findViewHolderForAdapterPosition(gmDiet.daysList.size - 1) as DayAdapter.DayViewHolder
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertFalse(holder.breakfastView.findViewById<View>(R.id.recipeTitle).isShown)
+
+        // Opening the plan again starts no further image loader threads.
+        fun imageLoaders() = Thread.getAllStackTraces().keys.count { it.name == "Picasso-Dispatcher" }
+        val loaders = imageLoaders()
+        activity.onBackPressed()
+        idle()
+        activity.tap(R.id.gmDiet)
+        assertEquals(loaders, imageLoaders())
     }
 
     @Test
