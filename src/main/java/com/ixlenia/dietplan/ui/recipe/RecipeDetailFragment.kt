@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.NavHostFragment
 import app.condition.ViewIds
 import app.food.detail.RecipeDetailArgs
@@ -15,11 +16,10 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.ixlenia.dietplan.MainActivity
 import com.ixlenia.dietplan.R
 import com.ixlenia.dietplan.data.model.Recipe
-import app.reflect.e_2
 
 class RecipeDetailFragment : Fragment() {
 
-    private val args by e_2(RecipeDetailArgs::class, ArgumentsSupplier(this))
+    private val args by NavArgsLazy(RecipeDetailArgs::class, ArgumentsSupplier(this))
     var recipe: Recipe? = null
     override fun onCreate(savedInstanceState: Bundle?) {
 
