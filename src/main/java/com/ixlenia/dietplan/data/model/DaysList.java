@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import java.util.HashMap;
-
 /**
  * Null fields are left out when written. The listed order sets key order in written JSON only and
  * has no effect on reading.
@@ -54,7 +52,6 @@ public class DaysList {
 
     // Jackson needs this no-argument constructor to create the object before filling it from JSON.
     public DaysList() {
-        new HashMap<>();
     }
 
     /**

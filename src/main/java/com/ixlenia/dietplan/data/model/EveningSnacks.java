@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -31,7 +30,6 @@ public class EveningSnacks {
 
     // Jackson needs this no-argument constructor to create the object before filling it from JSON.
     public EveningSnacks() {
-        new HashMap<>();
     }
 
     /**

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -25,7 +24,6 @@ public class GmDiet {
     public String exercise = null;
 
     public GmDiet() {
-        new HashMap<>();
     }
 
     /**

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import java.util.HashMap;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -35,7 +34,6 @@ public class Recipe {
 
     // Jackson needs this no-argument constructor to create the object before filling it from JSON.
     public Recipe() {
-        new HashMap<>();
     }
 
     /**
