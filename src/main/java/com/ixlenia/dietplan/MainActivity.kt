@@ -44,11 +44,11 @@ class MainActivity : AppCompatActivity() {
     lateinit var mInterstitialAd: InterstitialAd
 
 
-    private lateinit var inactivityTimeoutHandler: Handler
-    var inactivityMillis : Long = 0
-    private val inactivityTimeout: Long = TimeUnit.MINUTES.toMillis(3)
+    private lateinit var adTimerHandler: Handler
+    var adIntervalMillis : Long = 0
+    private val maxAdInterval: Long = TimeUnit.MINUTES.toMillis(3)
 
-    private val inactivityStep: Long = TimeUnit.MINUTES.toMillis(1)
+    private val adIntervalStep: Long = TimeUnit.MINUTES.toMillis(1)
 
     private val topLevelDestinationIds: Set<Int> = mutableSetOf(
         R.id.dietPlansFragment, R.id.moreFragment
@@ -155,17 +155,17 @@ class MainActivity : AppCompatActivity() {
     private fun setUpAds(){
 
         adView = AdView(this)
-        val gLayout = findViewById<FrameLayout>(R.id.ad_view_container)
-        gLayout.addView(adView)
+        val adContainer = findViewById<FrameLayout>(R.id.ad_view_container)
+        adContainer.addView(adView)
         // Size and load the banner once, after the container has been laid out.
-        gLayout.viewTreeObserver.addOnGlobalLayoutListener {
+        adContainer.viewTreeObserver.addOnGlobalLayoutListener {
             // The global layout listener fires on every layout pass, so this flag keeps the ad
             // unit assignment and load to a single run.
             if (!adUnitIdSet) {
                 adUnitIdSet = true
                 adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
                 adView.adSize = adSize
-                val adRequest = AdRequest.Builder().build();
+                val adRequest = AdRequest.Builder().build()
                 adView.loadAd(adRequest)
             }
         }
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         adView.destroy()
-        inactivityTimeoutHandler.removeCallbacksAndMessages(null)
+        adTimerHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -219,15 +219,15 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        resetInactivityTimer()
+        resetAdInterval()
     }
 
     override fun onStop() {
         super.onStop()
     }
 
-    private fun resetInactivityTimer() {
-        inactivityMillis = 0
+    private fun resetAdInterval() {
+        adIntervalMillis = 0
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -235,12 +235,12 @@ class MainActivity : AppCompatActivity() {
         return navController.navigateUp(appBarConfiguration)
     }
 
-    private fun finishApp(finishImmediate: Boolean) {
-        if (finishImmediate) {
+    private fun finishApp(askFirst: Boolean) {
+        if (askFirst) {
             // Until closeConfirmed is set, back only shows the prompt and the activity stays open.
             if (closeConfirmed) {
                 // finishAndRemoveTask needs API 21; older versions fall back to finish().
-                if (Build.VERSION.SDK_INT >= 21) finishAndRemoveTask() else finish()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) finishAndRemoveTask() else finish()
             } else {
 
                 val prompt = buildCloseSnackbar()
@@ -252,7 +252,7 @@ class MainActivity : AppCompatActivity() {
                     .show()
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 21) finishAndRemoveTask() else finish()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) finishAndRemoveTask() else finish()
         }
     }
 
@@ -269,17 +269,17 @@ class MainActivity : AppCompatActivity() {
 
     private fun scheduleAdTimer() {
         // Each call adds one step, so the delay runs 1, 2, 3, 3… minutes (60000, 120000, 180000,
-        // 180000 ms); onStart resets inactivityMillis, so the next delay after returning is 1
+        // 180000 ms); onStart resets adIntervalMillis, so the next delay after returning is 1
         // minute again.
-        inactivityMillis = inactivityMillis + inactivityStep
+        adIntervalMillis = adIntervalMillis + adIntervalStep
 // The interval grows by one step each time, capped at the maximum interval
-        val newInterval = minOf(inactivityMillis, inactivityTimeout)
+        val newInterval = minOf(adIntervalMillis, maxAdInterval)
         // Cleared here so no further ad is shown until the posted runnable fires after
         // newInterval.
         showAdOnNavigate = false
 // Schedule next ad to be displayed
-        inactivityTimeoutHandler  = Handler()
-        inactivityTimeoutHandler.postDelayed(object : Runnable {
+        adTimerHandler  = Handler()
+        adTimerHandler.postDelayed(object : Runnable {
             override fun run() {
                 showAdOnNavigate = true
                 Log.e("Avd", "show Ad boolean set")
