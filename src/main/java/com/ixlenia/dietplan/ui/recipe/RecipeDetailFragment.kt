@@ -28,21 +28,21 @@ class RecipeDetailFragment : Fragment() {
         (activity as MainActivity).supportActionBar?.hide()
 
         // Set the class loader before any read, because the first read unparcels the saved bundle.
-        val sts = savedInstanceState?.also { s -> s.classLoader = RecipeDetailArgs::class.java.classLoader }
+        val savedArgs = savedInstanceState?.also { s -> s.classLoader = RecipeDetailArgs::class.java.classLoader }
             ?.run {
                 // A missing key yields args with a null json.
                 RecipeDetailArgs(if (containsKey("recipeDetails")) getString("recipeDetails") else null)
             }
         // A fresh create reads navigation arguments; a recreate reads the copy saved in
         // onSaveInstanceState.
-        val response: RecipeDetailArgs? = when (savedInstanceState) {
+        val recipeArgs: RecipeDetailArgs? = when (savedInstanceState) {
             null -> args
-            else -> sts
+            else -> savedArgs
         }
 
         // recipe stays null only when no args were resolved.
-        recipe = response?.run {
-            ObjectMapper().readValue<Recipe>(response.json, Recipe::class.java)
+        recipe = recipeArgs?.run {
+            ObjectMapper().readValue<Recipe>(recipeArgs.json, Recipe::class.java)
         }
     }
 
@@ -52,9 +52,7 @@ class RecipeDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        val binder = inflater.inflate(R.layout.fragment_recipe_detail, container, false)
-
-        return binder
+        return inflater.inflate(R.layout.fragment_recipe_detail, container, false)
     }
 
     override fun onDestroyView() {
@@ -65,8 +63,7 @@ class RecipeDetailFragment : Fragment() {
         val bundle = Bundle().also {
             // Always saves from the navigation arguments, so those must still be set here; the key
             // must match the one read in onCreate.
-            val f = args
-            it.putString("recipeDetails", f.json)
+            it.putString("recipeDetails", args.json)
         }
         outState.putAll(bundle)
 
