@@ -22,6 +22,6 @@ class DayScrollListener(private val fragment: GMDietPlanFragment)
             if (currentDayIndex < 1) View.INVISIBLE else View.VISIBLE
         // With 7 days, index 6 gives 7 >= 7, so next is GONE.
         fragment.requireView().findViewById<ImageView>(R.id.nextDayBtn).visibility =
-            if ((currentDayIndex + 1) >= fragment.daysAdapterGM.itemCount) View.GONE else View.VISIBLE
+            if ((currentDayIndex + 1) >= fragment.daysAdapter.itemCount) View.GONE else View.VISIBLE
     }
 }

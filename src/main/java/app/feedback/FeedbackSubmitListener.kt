@@ -6,15 +6,15 @@ import android.widget.EditText
 import com.google.firebase.database.FirebaseDatabase
 
 class FeedbackSubmitListener(val feedbackInput: EditText): DialogInterface.OnClickListener {
-    override fun onClick(dialogInterface: DialogInterface?, i: Int) {
+    override fun onClick(dialogInterface: DialogInterface?, which: Int) {
         val textMessage = feedbackInput.text.toString()
         if (textMessage.isNotEmpty()) {
             val database = FirebaseDatabase.getInstance().reference.child("feedback")
             // push() generates a new unique child key, so each message gets its own entry instead
             // of overwriting an earlier one. A null key means nothing is written.
-            val getKey = database.push().key
-            if (getKey != null) {
-                val reference = database.child(getKey)
+            val key = database.push().key
+            if (key != null) {
+                val reference = database.child(key)
                 reference.child("message").setValue(textMessage)
             }
         }

@@ -20,11 +20,11 @@ class DayScrollListener(
 
         // add day text info
         val day = fragment.getCurrentDayIndex().plus(1)
-        (fragment.requireView().findViewById<View>(ViewIds.currentDayText) as TextView)
+        fragment.requireView().findViewById<TextView>(ViewIds.currentDayText)
             .setText("Day ".plus(day))
 
         // previous button show/hide
-        (fragment.requireView().findViewById<View>(ViewIds.previousDayBtn) as ImageView)
+        fragment.requireView().findViewById<ImageView>(ViewIds.previousDayBtn)
             .apply {
                 // The button is hidden on day 1. INVISIBLE keeps its space, so the layout does not
                 // shift.
@@ -36,11 +36,11 @@ class DayScrollListener(
             }
 
         // next button show/hide
-        (fragment.requireView().findViewById<View>(ViewIds.nextDayBtn) as ImageView)
+        fragment.requireView().findViewById<ImageView>(ViewIds.nextDayBtn)
             .apply {
                 // With 7 items, the button stays visible through day 6 and is gone on day 7. GONE
                 // also frees its space.
-                if (day < fragment.daysAdapterGM.itemCount) {
+                if (day < fragment.daysAdapter.itemCount) {
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE

@@ -46,10 +46,10 @@ class FoodPagerAdapter(
             false
         ) as ViewGroup
 
-        val name = rootView.findViewById(R.id.food_name_vw) as TextView
-        val description = rootView.findViewById(R.id.food_desc_vw) as TextView
+        val name = rootView.findViewById<TextView>(R.id.food_name_vw)
+        val description = rootView.findViewById<TextView>(R.id.food_desc_vw)
 
-        val imageView = rootView.findViewById(R.id.food_image) as ImageView
+        val imageView = rootView.findViewById<ImageView>(R.id.food_image)
         // -1 is the fallback when the array has no resource at this index. names, descriptions and
         // images each need at least getCount() entries.
         imageView.setImageResource(images.getResourceId(position, -1))

@@ -28,7 +28,7 @@ class WeightLossGuidelinesAdapter(
     override fun instantiateItem(viewGroup: ViewGroup, position: Int): Any {
         val rootView = LayoutInflater.from(context)
             .inflate(R.layout.item_weight_loss_guideline, viewGroup, false) as ViewGroup
-        (rootView.findViewById(R.id.text_view_answer) as TextView).text = guidelines[position]
+        rootView.findViewById<TextView>(R.id.text_view_answer).text = guidelines[position]
         viewGroup.addView(rootView)
         return rootView
     }

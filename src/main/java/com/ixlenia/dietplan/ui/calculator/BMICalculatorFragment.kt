@@ -83,10 +83,10 @@ class BMICalculatorFragment : Fragment() {
             val w: Int = weightStr.toInt()
             // Only R.id.us counts as US units; any other selection, including none, is treated as
             // metric.
-            val isFirstLabelSelected: Boolean =
+            val usUnitsSelected: Boolean =
                 requireView().findViewById<RadioGroup>(ViewIds.toggleUnit).checkedRadioButtonId == R.id.us
             // US units: inches and pounds; metric: centimeters and kilograms
-            val bmi: Float = if (isFirstLabelSelected) {
+            val bmi: Float = if (usUnitsSelected) {
                 // The 703f makes the arithmetic float; w / (h * h) alone would be integer
                 // division. Example: 70 in and 160 lb give 703 * 160 / 4900 ≈ 22.95.
                 703f * w / (h * h)

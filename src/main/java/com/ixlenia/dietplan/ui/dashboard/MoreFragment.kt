@@ -27,13 +27,11 @@ class MoreFragment : Fragment() {
     ): View? {
         val dashboardViewModel =
             ViewModelProvider(this).get(DashboardViewModel::class.java)
-        val root =
-            inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_explore,
                 container,
                 false
             )
-        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +64,7 @@ class MoreFragment : Fragment() {
         // because the dialog takes the view through setView.
         val textEntryView = LayoutInflater.from(context)
             .inflate(R.layout.dialog_feedback, fragment.view as ViewGroup?, false)
-        val input = textEntryView.findViewById<View>(R.id.edit_text_feedback) as EditText
+        val input = textEntryView.findViewById<EditText>(R.id.edit_text_feedback)
         alertDialogBuilder.setView(textEntryView)
         // The listener gets the EditText itself, since nothing has been typed when the dialog is
         // built.

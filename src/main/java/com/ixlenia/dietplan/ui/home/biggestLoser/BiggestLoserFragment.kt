@@ -20,7 +20,7 @@ import app.diet.days.DayScrollListener
 class BiggestLoserFragment : Fragment() {
 
     private var snapHelper: LinearSnapHelper? = null
-    lateinit var daysAdapterGM: DayPlanAdapter
+    lateinit var daysAdapter: DayPlanAdapter
     private lateinit var scrollListener: RecyclerView.OnScrollListener
 
     /**
@@ -37,9 +37,9 @@ class BiggestLoserFragment : Fragment() {
         )
         // The next line reads the lateinit adapter, which throws if no activity was attached here
         // to create it.
-        activity?.let { daysAdapterGM = DayPlanAdapter(it) }
-        daysAdapterGM.gmDiet = gmDiet
-        daysAdapterGM.notifyDataSetChanged()
+        activity?.let { daysAdapter = DayPlanAdapter(it) }
+        daysAdapter.gmDiet = gmDiet
+        daysAdapter.notifyDataSetChanged()
     }
 
     override fun onCreateView(
@@ -66,7 +66,7 @@ class BiggestLoserFragment : Fragment() {
         daysRecyclerView.layoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         daysRecyclerView.setHasFixedSize(true)
-        daysAdapterGM.also { daysRecyclerView.adapter = it }
+        daysAdapter.also { daysRecyclerView.adapter = it }
         snapHelper = LinearSnapHelper()
         snapHelper?.attachToRecyclerView(daysRecyclerView)
         daysRecyclerView.addOnScrollListener(scrollListener)

@@ -27,7 +27,7 @@ class GMDietPlanFragment : Fragment(), DayAdapter.OnRecipeClickListener{
 
 
     private var snapHelper: LinearSnapHelper? = null
-    lateinit var daysAdapterGM: DayAdapter
+    lateinit var daysAdapter: DayAdapter
     private lateinit var scrollListener: RecyclerView.OnScrollListener
 
     /**
@@ -44,9 +44,9 @@ class GMDietPlanFragment : Fragment(), DayAdapter.OnRecipeClickListener{
         )
         // The next line reads the lateinit adapter, which throws if no activity was attached here
         // to create it.
-        activity?.let { daysAdapterGM = DayAdapter(it, this) }
-        daysAdapterGM.gmDiet = gmDiet
-        daysAdapterGM.notifyDataSetChanged()
+        activity?.let { daysAdapter = DayAdapter(it, this) }
+        daysAdapter.gmDiet = gmDiet
+        daysAdapter.notifyDataSetChanged()
     }
 
     override fun onCreateView(
@@ -75,7 +75,7 @@ class GMDietPlanFragment : Fragment(), DayAdapter.OnRecipeClickListener{
         daysRecyclerView.layoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         daysRecyclerView.setHasFixedSize(true)
-        daysAdapterGM.also { daysRecyclerView.adapter = it }
+        daysAdapter.also { daysRecyclerView.adapter = it }
         snapHelper = LinearSnapHelper()
         snapHelper?.attachToRecyclerView(daysRecyclerView)
         daysRecyclerView.addOnScrollListener(scrollListener)
